@@ -4,8 +4,9 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
+import org.bukkit.plugin.java.JavaPlugin;
 
-public class HelpCommand implements CommandExecutor {
+public class HelpCommand extends JavaPlugin implements CommandExecutor {
 	String prefix = ChatColor.DARK_RED + "[Spawn] ";
 	
 	@Override
